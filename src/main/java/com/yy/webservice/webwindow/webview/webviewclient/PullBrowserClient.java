@@ -18,7 +18,7 @@ public class PullBrowserClient extends CommonWebViewClient {
                     webView.getSettings().setGeolocationEnabled(false);
                 }
                 // Escape the url so it stays inside the JS string literal
-                String escapedUrl = url.replace("\\", "\\\\").replace("'", "\\'");
+                String escapedUrl = url.replace("\\", "\\\\").replace("'", "\\'").replace("%", "%25");
                 webView.loadUrl("javascript:businessAppJump('" + escapedUrl + "')");
             } catch (Exception e) {
                 MLog.error("PullBrowserClient", e);

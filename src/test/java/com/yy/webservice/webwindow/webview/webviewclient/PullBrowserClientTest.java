@@ -17,8 +17,8 @@ public class PullBrowserClientTest {
         params.pkgName = "a";
         PullBrowserClient client = new PullBrowserClient();
         client.setParams(params);
-        assertEquals(CommonWebViewClient.LoadValue.TRUE, client.shouldOverrideUrlLoading(view, "h.com/'"));
-        verify(view).loadUrl("javascript:businessAppJump('h.com/\\'')");
+        assertEquals(CommonWebViewClient.LoadValue.TRUE, client.shouldOverrideUrlLoading(view, "h.com/%'"));
+        verify(view).loadUrl("javascript:businessAppJump('h.com/%25\\'')");
     }
 
 }
